@@ -31,10 +31,10 @@ public class FenviRa {
 	
 	@Mod.EventHandler
 	public static void init(FMLInitializationEvent event) {
+		Tabs.init();
 		// ModItems fields stay null until this runs, so it must precede recipe setup.
 		ModItems.init();
 		Recipes.init();
-		Tabs.init();
 		MinecraftForge.EVENT_BUS.register(new CraftingHandler());
 	}
 	

@@ -1,0 +1,5 @@
+package fenvira;
+
+public class ClientProxy extends CommonProxy {
+	
+}

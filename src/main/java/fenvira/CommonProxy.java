@@ -1,0 +1,11 @@
+package fenvira;
+
+public class CommonProxy {
+	public void initRenderers() {
+		
+	}
+	
+	public void initSounds() {
+		
+	}
+}

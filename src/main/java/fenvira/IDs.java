@@ -1,0 +1,6 @@
+package fenvira;
+
+public class IDs {
+	public static int itemSmeltingStone;
+	public static int itemFreezingStone;
+}
