@@ -11,7 +11,7 @@ public class ConfigHandler {
 		try (FileInputStream in = new FileInputStream(file)) {
 			config.load(in);
 		} catch (IOException e) {
-			// No file yet: the default ids serve.
+			
 		}
 		IDs.itemSmeltingStone = Integer.parseInt(config.getProperty("itemSmeltingStone", "5000"));
 		IDs.itemFreezingStone = Integer.parseInt(config.getProperty("itemFreezingStone", "5001"));

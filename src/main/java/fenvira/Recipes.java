@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 
 public class Recipes {
 	public static void init() {
-		// Damage 32767 matches a stone however worn.
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150348_b), new ItemStack(ModItems.itemSmeltingStone, 1, 32767), Blocks.field_150347_e);
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150432_aD), new ItemStack(ModItems.itemFreezingStone, 1, 32767), Blocks.field_150433_aE);
 	}

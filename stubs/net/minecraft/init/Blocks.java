@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block is its own item here.
+// Stand-in for Minecraft.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

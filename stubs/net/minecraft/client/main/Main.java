@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: loads the mod as the game does.
+// Stand-in for Minecraft.
 package net.minecraft.client.main;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
